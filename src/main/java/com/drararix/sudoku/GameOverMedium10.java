@@ -1,0 +1,193 @@
+package com.drararix.sudoku;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Game-over screen for medium level 10. It shows the time passed in, stores it for this level, and
+ * loops a video while visible.
+ */
+public class GameOverMedium10 extends AppCompatActivity {
+
+    private Animation anim_game_title,
+            anim_your_time,
+            anim_text_time,
+            anim_retry,
+            anim_home,
+            anim_next;
+
+    private VideoView sadVideo;
+    //pozitia vedeoului atunci cand aplicatia este intrerupta
+    int mCurrentVideoPosition;
+    //mediaplayer se ocupa de incarcarea mediei
+    MediaPlayer mMediaPlayer;
+
+    private ConstraintLayout game_over_layout;
+    private TextView gameOverTxt, yourTimeTxt, textYourTimeTxt;
+    private Button homeBtn, retryBtn, nextBtn;
+
+    /**
+     * The file name and key both carry the level number, so each level's time stays separate from
+     * the others.
+     */
+    public static final String SHARED_PREFS10M = "sharedPrefs10M";
+    public static final String TEXT10M = "text10M";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game_over_medium10);
+        hideNavigationBar();
+
+        game_over_layout = (ConstraintLayout) findViewById(R.id.game_over_layout);
+
+        gameOverTxt = findViewById(R.id.gameOverTxt);
+        homeBtn = findViewById(R.id.homeBtn);
+        retryBtn = findViewById(R.id.retryBtn);
+        nextBtn = findViewById(R.id.nextBtn);
+        textYourTimeTxt = findViewById(R.id.textYourTimeTxt);
+        yourTimeTxt = findViewById(R.id.yourTimeTxt);
+
+        anim_game_title = AnimationUtils.loadAnimation(this,R.anim.anim_game_title);
+        anim_your_time = AnimationUtils.loadAnimation(this,R.anim.anim_your_time);
+        anim_text_time = AnimationUtils.loadAnimation(this,R.anim.anim_text_time);
+        anim_home = AnimationUtils.loadAnimation(this,R.anim.anim_home);
+        anim_retry = AnimationUtils.loadAnimation(this,R.anim.anim_retry);
+        anim_next = AnimationUtils.loadAnimation(this,R.anim.anim_next);
+
+        gameOverTxt.startAnimation(anim_game_title);
+        yourTimeTxt.startAnimation(anim_your_time);
+        textYourTimeTxt.startAnimation(anim_text_time);
+        homeBtn.startAnimation(anim_home);
+        retryBtn.startAnimation(anim_retry);
+        nextBtn.startAnimation(anim_next);
+
+        //ia timpul de pe ecran
+        Bundle b = getIntent().getExtras();
+        // The intent must carry extras, or getExtras() returns null and this line throws. A
+        // missing "timpulTau" yields null, shown as empty text.
+        String timpulTau = b.getString("timpulTau");
+
+        //seteaza in textviewul 'yourTimeTxt' timpul
+        yourTimeTxt.setText(timpulTau);
+
+        //salveaza pe telefon (in shared preferences) timpul in textul yourTimeTxt
+        SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS10M, MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+
+        // Stores the displayed text, so a missing time becomes an empty string. Every visit
+        // overwrites the previous value for level 10.
+        editor.putString(TEXT10M, yourTimeTxt.getText().toString());
+        // apply() writes asynchronously and reports no result.
+        editor.apply();
+
+        //integrez videoplayerul si declar uriul
+        sadVideo  = findViewById(R.id.sadVideo);
+        Uri video = Uri.parse("android.resource://"+getPackageName()+ "/" + R.raw.sadvideo);
+        sadVideo.setVideoURI(video);
+        // Playback starts once preparation finishes. The listener only adds looping and restores
+        // the saved position.
+        sadVideo.start();
+
+        //prepare the listener of the MediaPlayer object
+        sadVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener(){
+
+            //video loop
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                // Held so onPause can read the position and onDestroy can release it.
+                mMediaPlayer = mediaPlayer;
+                mMediaPlayer.setLooping(true);
+                // A value of 0 means the first start, so there is no seek. A pause at 4200 ms
+                // resumes at 4200 ms.
+                if(mCurrentVideoPosition != 0){
+                    mMediaPlayer.seekTo(mCurrentVideoPosition);
+                    mMediaPlayer.start();
+                }
+            }
+        });
+    }
+
+    //ascunde bara de navigatie
+    private void hideNavigationBar(){
+        final View decorView = getWindow().getDecorView();
+
+        // Sticky immersive mode lets a swipe reveal the bars briefly. onResume applies the flags
+        // again.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sadVideo.start();
+        hideNavigationBar();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Finishes this screen, then opens the medium menu.
+        super.onBackPressed();
+        Intent home = new Intent(this, MediumMenu.class);
+        startActivity(home);
+    }
+
+    public void GoToHome(View view){
+        Intent home = new Intent(this, MainActivity.class);
+        startActivity(home);
+    }
+
+    /**
+     * Replays level 10. This screen stays on the back stack, as with the other buttons.
+     */
+    public void GoToRetry(View view){
+        Intent home = new Intent(this, medium10.class);
+        startActivity(home);
+    }
+
+    public void GoToNext(View view){
+        Intent home = new Intent(this, medium11.class);
+        startActivity(home);
+    }
+
+    //ascultator pentru pauza; salveaza ultima pozitie
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        // Null before the video is prepared, so there is no position to read.
+        if (mMediaPlayer != null) {
+            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        }
+        sadVideo.pause();
+    }
+
+    //eliberarea tuturor resurselor
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+        // Cleared after release so the released player is not used here again.
+        mMediaPlayer = null;
+    }
+}

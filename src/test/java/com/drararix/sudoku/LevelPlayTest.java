@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Chronometer;
 import android.widget.TextView;
@@ -204,6 +206,25 @@ public class LevelPlayTest {
         assertEquals("2", available.getText().toString());
         assertTrue(check.isEnabled());
         assertEquals(R.drawable.checks, shadowOf(available.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void switchTogglesTheDarkAndLightLook() {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView title = (TextView) view("titleTxt");
+        int white = activity.getResources().getColor(R.color.colorWhite);
+        int dark = activity.getResources().getColor(R.color.colorPrimaryDark);
+
+        view("bezna").performClick();
+        assertEquals(dark, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(white, title.getCurrentTextColor());
+        assertEquals(white, ((ColorDrawable) view("barVertical1").getBackground()).getColor());
+        assertEquals(dark, ((ColorDrawable) view("barVertical2").getBackground()).getColor());
+
+        view("bezna").performClick();
+        assertEquals(white, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(dark, title.getCurrentTextColor());
+        assertEquals(dark, ((ColorDrawable) view("barHorizontal10").getBackground()).getColor());
     }
 
     @Test

@@ -25,9 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import com.google.android.gms.ads.AdActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,6 +62,7 @@ public class LevelPlayTest {
     private final Class<?> congratulation;
     private final Class<?> gameOver;
     private final Class<?> menu;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     /** Which cells start empty; the first of them, and the first given one. */
     private final boolean[] open = new boolean[81];
@@ -76,7 +80,8 @@ public class LevelPlayTest {
 
     @Before
     public void start() throws ReflectiveOperationException {
-        activity = Robolectric.buildActivity(level).setup().get();
+        controller = Robolectric.buildActivity(level).setup();
+        activity = controller.get();
         // The window manager shows the app's window, so that the chronometer ticks.
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         ShadowLooper.idleMainLooper();
@@ -142,6 +147,12 @@ public class LevelPlayTest {
         ShadowLooper.idleMainLooper(chronometer.getBase() + millis - SystemClock.elapsedRealtime(), TimeUnit.MILLISECONDS);
     }
 
+    /** The seconds that the chronometer shows. */
+    private int seconds() {
+        String[] text = ((Chronometer) view("chronometer")).getText().toString().split(":");
+        return Integer.parseInt(text[0]) * 60 + Integer.parseInt(text[1]);
+    }
+
     private int background(int k) {
         return shadowOf(cell(k).getBackground()).getCreatedFromResId();
     }
@@ -203,9 +214,19 @@ public class LevelPlayTest {
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        int atAd = seconds();
+        // As the system does, the ad screen opens over the level, plays and closes.
+        Intent ad = started();
+        assertEquals(AdActivity.class.getName(), ad.getComponent().getClassName());
+        controller.pause();
+        assertTrue(Robolectric.buildActivity(AdActivity.class, ad).setup().get().isFinishing());
+        controller.resume();
+        ShadowLooper.idleMainLooper();
         assertEquals("2", available.getText().toString());
         assertTrue(check.isEnabled());
         assertEquals(R.drawable.checks, shadowOf(available.getBackground()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(atAd + 4, seconds());
     }
 
     @Test

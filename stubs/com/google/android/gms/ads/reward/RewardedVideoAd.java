@@ -4,12 +4,21 @@
  */
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
 
+    private final Context context;
     private RewardedVideoAdListener listener;
     private boolean loaded;
+
+    public RewardedVideoAd(Context context) {
+        this.context = context;
+    }
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
@@ -24,16 +33,13 @@ public class RewardedVideoAd {
         return loaded;
     }
 
-    /** Plays the loaded ad through to its reward; the listener may load the next one. */
+    /** Opens the ad screen over the context, which plays the loaded ad through to its reward. */
     public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
-        listener.onRewardedVideoAdOpened();
-        listener.onRewardedVideoStarted();
-        listener.onRewardedVideoCompleted();
-        listener.onRewarded(new RewardItem());
-        listener.onRewardedVideoAdClosed();
+        AdActivity.listener = listener;
+        context.startActivity(new Intent(context, AdActivity.class));
     }
 }

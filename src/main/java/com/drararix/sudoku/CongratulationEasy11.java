@@ -83,7 +83,7 @@ public class CongratulationEasy11 extends AppCompatActivity {
         editor.apply();
 
         happyVideo = (VideoView) findViewById(R.id.happyVideo);
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131623936");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();
 
@@ -155,7 +155,7 @@ public class CongratulationEasy11 extends AppCompatActivity {
         super.onPause();
         if (mMediaPlayer != null) {
             // Recorded before pausing so onPrepared can seek back to this point.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

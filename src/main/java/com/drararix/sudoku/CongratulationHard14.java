@@ -150,7 +150,7 @@ public class CongratulationHard14 extends AppCompatActivity {
         super.onPause();
         if (mMediaPlayer != null) {
             // Saved before pausing so onPrepared can seek back to it; 0 counts as never paused.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }
@@ -160,7 +160,9 @@ public class CongratulationHard14 extends AppCompatActivity {
         super.onDestroy();
         if (mMediaPlayer != null) {
             // Only a player that reached onPrepared is released.
-            mMediaPlayer.release();
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+            }
         }
         mMediaPlayer = null;
     }

@@ -79,7 +79,7 @@ public class CongratulationHard2 extends AppCompatActivity {
         editor.apply();
 
         happyVideo = (VideoView)findViewById(R.id.happyVideo);
-        Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/2131623936");
+        Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/"+R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();
 
@@ -141,7 +141,7 @@ public class CongratulationHard2 extends AppCompatActivity {
         super.onPause();
 
         // Saved so onPrepared can seek back to it.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = happyVideo.getCurrentPosition();
         happyVideo.pause();
     }
 
@@ -149,7 +149,9 @@ public class CongratulationHard2 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

@@ -78,7 +78,7 @@ public class CongratulationHard4 extends AppCompatActivity {
         editor.apply();
 
         happyVideo = (VideoView)findViewById(R.id.happyVideo);
-        Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/2131623936");
+        Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/"+R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();
 
@@ -140,7 +140,7 @@ public class CongratulationHard4 extends AppCompatActivity {
         super.onPause();
 
         // Saved so onPrepared can seek back to it.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = happyVideo.getCurrentPosition();
         happyVideo.pause();
     }
 
@@ -148,7 +148,9 @@ public class CongratulationHard4 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

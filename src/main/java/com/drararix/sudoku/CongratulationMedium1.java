@@ -168,7 +168,7 @@ public class CongratulationMedium1 extends AppCompatActivity {
         if (mMediaPlayer != null) {
             // Read the position before pausing so the player can seek back to it when it is
             // prepared again.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

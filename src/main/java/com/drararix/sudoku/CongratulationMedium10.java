@@ -170,7 +170,7 @@ public class CongratulationMedium10 extends AppCompatActivity {
         // The player may not be prepared yet
         if (mMediaPlayer != null) {
             // Saved before pausing so playback can resume here once the player is prepared again.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

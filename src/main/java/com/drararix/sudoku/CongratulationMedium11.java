@@ -170,7 +170,7 @@ public class CongratulationMedium11 extends AppCompatActivity {
         // The player may not be prepared yet
         if (mMediaPlayer != null) {
             // Captured before pausing so that a later prepare can seek back to it.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

@@ -173,7 +173,7 @@ public class CongratulationMedium12 extends AppCompatActivity {
         // The player may not be prepared yet
         if (mMediaPlayer != null) {
             // Stored before pausing so the prepared listener can seek back to this point.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

@@ -96,7 +96,7 @@ public class CongratulationMedium14 extends AppCompatActivity {
 
         happyVideo = (VideoView)findViewById(R.id.happyVideo);
 
-        Uri happyVideoURI = Uri.parse("android.resource://" + getPackageName() + "/2131623936");
+        Uri happyVideoURI = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(happyVideoURI);
         happyVideo.start();
         happyVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { //the listener is set and triggered when the data source has been set and the player is prepared.
@@ -162,7 +162,7 @@ public class CongratulationMedium14 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // The position is saved before pausing so onPrepared can seek back to it later.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = happyVideo.getCurrentPosition();
         happyVideo.pause();
     }
 
@@ -173,7 +173,9 @@ public class CongratulationMedium14 extends AppCompatActivity {
 
         // Releases the player handed over in onPrepared; clearing the field drops this screen's
         // reference to it.
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

@@ -100,7 +100,7 @@ public class CongratulationMedium2 extends AppCompatActivity {
 
         happyVideo = (VideoView)findViewById(R.id.happyVideo);
 
-        Uri happyVideoURI = Uri.parse("android.resource://" + getPackageName() + "/2131623936");
+        Uri happyVideoURI = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(happyVideoURI);
         happyVideo.start();
         // VideoView hands over its MediaPlayer only once it is prepared. The reference kept here
@@ -165,7 +165,7 @@ public class CongratulationMedium2 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // The position is saved before pausing so onPrepared can seek back to it later.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = happyVideo.getCurrentPosition();
         happyVideo.pause();
     }
 
@@ -176,7 +176,9 @@ public class CongratulationMedium2 extends AppCompatActivity {
 
         // Releases the player handed over in onPrepared; clearing the field drops this screen's
         // reference to it.
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

@@ -76,8 +76,8 @@ public class CongratulationMedium3 extends AppCompatActivity {
         editor.apply();
 
         happyVideo = findViewById(R.id.happyVideo);
-        // Video-ul din resursele raw, dupa id-ul numeric
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131623936");
+        // Video-ul din resursele raw, dupa numele resursei
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         // Before preparation this only marks that playback should begin once the video is ready.
         happyVideo.start();
@@ -150,7 +150,7 @@ public class CongratulationMedium3 extends AppCompatActivity {
         super.onPause();
         if (mMediaPlayer != null) {
             // Before preparation there is no player, so the last saved position is kept.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = happyVideo.getCurrentPosition();
         }
         happyVideo.pause();
     }

@@ -154,7 +154,7 @@ public class GameOverEasy13 extends AppCompatActivity {
         // Pause the video and remember the current position of the player.
         if (mMediaPlayer != null) {
             // The position is read before pausing so the prepared callback can seek back to it.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

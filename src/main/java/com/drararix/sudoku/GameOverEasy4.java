@@ -85,7 +85,7 @@ public class GameOverEasy4 extends AppCompatActivity {
 
         sadVideo =  findViewById(R.id.sadVideo);
         // raw video resource id
-        Uri sadUri = Uri.parse("android.resource://"+getPackageName()+"/2131623937");
+        Uri sadUri = Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.chibi);
         sadVideo.setVideoURI(sadUri);
         sadVideo.start();
 
@@ -159,7 +159,7 @@ public class GameOverEasy4 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

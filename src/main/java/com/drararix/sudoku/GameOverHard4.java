@@ -157,7 +157,7 @@ public class GameOverHard4 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // Saved before pausing so onPrepared can seek back to it.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = sadVideo.getCurrentPosition();
         sadVideo.pause();
     }
 
@@ -165,7 +165,9 @@ public class GameOverHard4 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Frees the player captured in onPrepared and drops the reference.
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

@@ -80,7 +80,7 @@ public class GameOverHard8 extends AppCompatActivity {
 
         //VIDEO
         sadVideo = (VideoView) findViewById(R.id.sadVideo);
-        Uri uri = Uri.parse("android.resource://"+ getPackageName() +"/2131623937");
+        Uri uri = Uri.parse("android.resource://"+ getPackageName() +"/"+R.raw.chibi);
         sadVideo.setVideoURI(uri);
         sadVideo.start();
 
@@ -155,7 +155,7 @@ public class GameOverHard8 extends AppCompatActivity {
         super.onPause();
 
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -174,7 +174,7 @@ public class GameOverMedium1 extends AppCompatActivity {
 
         // Null until the video is prepared, so there is no position to save yet.
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -174,7 +174,7 @@ public class GameOverMedium10 extends AppCompatActivity {
 
         // Null before the video is prepared, so there is no position to read.
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -174,7 +174,7 @@ public class GameOverMedium11 extends AppCompatActivity {
 
         // Stays null until the video is prepared, so there is nothing to save before then.
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -174,7 +174,7 @@ public class GameOverMedium12 extends AppCompatActivity {
 
         // Null until preparation, so before that there is no position to keep.
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -173,7 +173,7 @@ public class GameOverMedium13 extends AppCompatActivity {
 
         // Null until the video is prepared, so there is no position to save before then.
         if (mMediaPlayer != null) {
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -94,7 +94,7 @@ public class GameOverMedium2 extends AppCompatActivity{
 
         sadVideo = findViewById(R.id.sadVideo);
         // raw resource id of the looping background video
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131623937");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.chibi);
         sadVideo.setVideoURI(uri);
         sadVideo.start();
         // Preparation finishes asynchronously after start(), so this listener is registered in
@@ -163,7 +163,7 @@ public class GameOverMedium2 extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         // Saved so onPrepared can seek back here when the video is reopened.
-        mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+        mCurrentVideoPosition = sadVideo.getCurrentPosition();
         sadVideo.pause();
     }
 
@@ -172,7 +172,9 @@ public class GameOverMedium2 extends AppCompatActivity{
         super.onDestroy();
         // This player is the one handed to onPrepared. The field is cleared after release so
         // nothing reuses it.
-        mMediaPlayer.release();
-        mMediaPlayer = null;
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 }

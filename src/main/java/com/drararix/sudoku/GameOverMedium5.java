@@ -145,7 +145,7 @@ public class GameOverMedium5 extends AppCompatActivity {
         // the player is only set once the video has been prepared
         if (mMediaPlayer != null) {
             // saved so a later preparation resumes from here instead of from the start.
-            mCurrentVideoPosition = mMediaPlayer.getCurrentPosition();
+            mCurrentVideoPosition = sadVideo.getCurrentPosition();
         }
         sadVideo.pause();
     }

@@ -301,8 +301,8 @@ public abstract class SudokuLevel extends AppCompatActivity implements RewardedV
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         hideNavigationBar();
-                        PauseChronometer();
                         if (mRewardedVideoAd.isLoaded()) {
+                            PauseChronometer();
                             mRewardedVideoAd.show();
                         }
                     }

@@ -3906,11 +3906,11 @@ public class hard7 extends AppCompatActivity implements RewardedVideoAdListener 
 					dialog.dismiss();
 					// Re-applies full-screen mode once the dialog is gone.
 					hideNavigationBar();
-					// Paused before the ad shows so ad time is not counted; onResume starts it
-					// again.
-					PauseChronometer();
 					// With no ad loaded, nothing is shown and no checks are granted.
 					if (mRewardedVideoAd.isLoaded()) {
+						// Paused before the ad shows so ad time is not counted; onResume starts it
+						// again.
+						PauseChronometer();
 						mRewardedVideoAd.show();
 					}
 				}

@@ -4048,10 +4048,10 @@ public class hard8 extends AppCompatActivity implements RewardedVideoAdListener 
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                         hideNavigationBar();
-                        // Pausing before the ad keeps ad time off the clock; onResume restarts the
-                        // clock afterwards.
-                        PauseChronometer();
                         if (mRewardedVideoAd.isLoaded()) {
+                            // Pausing before the ad keeps ad time off the clock; onResume restarts
+                            // the clock afterwards.
+                            PauseChronometer();
                             mRewardedVideoAd.show();
                         }
                     }

@@ -5815,10 +5815,10 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
                     public void onClick(DialogInterface d, int id) {
                         d.dismiss();
                         hideNavigationBar();
-                        // Stop the clock so time spent on the ad is not counted; onResume starts
-                        // it again.
-                        PauseChronometer();
                         if (mRewardedVideoAd.isLoaded()) {
+                            // Stop the clock so time spent on the ad is not counted; onResume
+                            // starts it again.
+                            PauseChronometer();
                             mRewardedVideoAd.show();
                         }
                     }

@@ -82,7 +82,7 @@ public class CongratulationEasy9 extends AppCompatActivity {
         editor.putString(TEXT9E, yourTimeTxt.getText().toString());
         editor.apply();
 
-        happyVideo = (VideoView) findViewById(R.id.happyVideo);
+        happyVideo = findViewById(R.id.happyVideo);
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();

@@ -78,7 +78,7 @@ public class CongratulationHard15 extends AppCompatActivity {
 
         editor.apply();
 
-        happyVideo = (VideoView)findViewById(R.id.happyVideo);
+        happyVideo = findViewById(R.id.happyVideo);
         Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/"+R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();

@@ -77,7 +77,7 @@ public class CongratulationHard4 extends AppCompatActivity {
         editor.putString(TEXT4H, yourTimeTxt.getText().toString());
         editor.apply();
 
-        happyVideo = (VideoView)findViewById(R.id.happyVideo);
+        happyVideo = findViewById(R.id.happyVideo);
         Uri uri= Uri.parse("android.resource://"+this.getPackageName()+"/"+R.raw.black_texturized_background);
         happyVideo.setVideoURI(uri);
         happyVideo.start();

@@ -57,15 +57,15 @@ public class CongratulationMedium14 extends AppCompatActivity {
         setContentView(R.layout.activity_congratulation_medium14);
         hideNavigationBar();
 
-        congratulations_layout = (ConstraintLayout)findViewById(R.id.congratulations_layout);
+        congratulations_layout = findViewById(R.id.congratulations_layout);
 
-        congratulationsTxt = (TextView)findViewById(R.id.congratulationsTxt);
-        homeBtn = (Button)findViewById(R.id.homeBtn);
-        retryBtn = (Button)findViewById(R.id.retryBtn);
-        nextBtn = (Button)findViewById(R.id.nextBtn);
+        congratulationsTxt = findViewById(R.id.congratulationsTxt);
+        homeBtn = findViewById(R.id.homeBtn);
+        retryBtn = findViewById(R.id.retryBtn);
+        nextBtn = findViewById(R.id.nextBtn);
 
-        textYourTimeTxt = (TextView)findViewById(R.id.textYourTimeTxt) ;
-        yourTimeTxt = (TextView)findViewById(R.id.yourTimeTxt);
+        textYourTimeTxt = findViewById(R.id.textYourTimeTxt) ;
+        yourTimeTxt = findViewById(R.id.yourTimeTxt);
 
         anim_game_title = AnimationUtils.loadAnimation(this,R.anim.anim_game_title);
         anim_your_time = AnimationUtils.loadAnimation(this,R.anim.anim_your_time);
@@ -94,7 +94,7 @@ public class CongratulationMedium14 extends AppCompatActivity {
         // so onCreate does not wait on storage.
         editor.apply();
 
-        happyVideo = (VideoView)findViewById(R.id.happyVideo);
+        happyVideo = findViewById(R.id.happyVideo);
 
         Uri happyVideoURI = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.black_texturized_background);
         happyVideo.setVideoURI(happyVideoURI);

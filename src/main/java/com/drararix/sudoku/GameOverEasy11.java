@@ -47,13 +47,13 @@ public class GameOverEasy11 extends AppCompatActivity {
 
         hideNavigationBar();
 
-        game_over_layout = (ConstraintLayout) findViewById(R.id.game_over_layout);
-        gameOverTxt = (TextView) findViewById(R.id.gameOverTxt);
-        homeBtn = (Button) findViewById(R.id.homeBtn);
-        retryBtn = (Button) findViewById(R.id.retryBtn);
-        nextBtn = (Button) findViewById(R.id.nextBtn);
-        textYourTimeTxt = (TextView) findViewById(R.id.textYourTimeTxt);
-        yourTimeTxt = (TextView) findViewById(R.id.yourTimeTxt);
+        game_over_layout = findViewById(R.id.game_over_layout);
+        gameOverTxt = findViewById(R.id.gameOverTxt);
+        homeBtn = findViewById(R.id.homeBtn);
+        retryBtn = findViewById(R.id.retryBtn);
+        nextBtn = findViewById(R.id.nextBtn);
+        textYourTimeTxt = findViewById(R.id.textYourTimeTxt);
+        yourTimeTxt = findViewById(R.id.yourTimeTxt);
 
         anim_game_title = AnimationUtils.loadAnimation(this, R.anim.anim_game_title);
         anim_your_time = AnimationUtils.loadAnimation(this, R.anim.anim_your_time);
@@ -91,7 +91,7 @@ public class GameOverEasy11 extends AppCompatActivity {
 
 
 
-        sadVideo = (VideoView) findViewById(R.id.sadVideo);
+        sadVideo = findViewById(R.id.sadVideo);
 
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/"+R.raw.loop_bg);
         sadVideo.setVideoURI(uri);

@@ -88,7 +88,7 @@ public class GameOverHard3 extends AppCompatActivity {
         editor.apply();
 
 
-        sadVideo = (VideoView) findViewById(R.id.sadVideo);
+        sadVideo = findViewById(R.id.sadVideo);
         Uri sadVideoFile = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.chibi);
         sadVideo.setVideoURI(sadVideoFile);
         sadVideo.start();

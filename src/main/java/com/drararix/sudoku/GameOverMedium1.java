@@ -51,7 +51,7 @@ public class GameOverMedium1 extends AppCompatActivity {
         setContentView(R.layout.activity_game_over_medium1);
         hideNavigationBar();
 
-        game_over_layout = (ConstraintLayout) findViewById(R.id.game_over_layout);
+        game_over_layout = findViewById(R.id.game_over_layout);
 
         gameOverTxt = findViewById(R.id.gameOverTxt);
         homeBtn = findViewById(R.id.homeBtn);

@@ -75,7 +75,7 @@ public class GameOverMedium6 extends AppCompatActivity {
         editor.putString(TEXT6M, yourTimeTxt.getText().toString());
         editor.apply();
 
-        sadVideo = (VideoView)findViewById(R.id.sadVideo);
+        sadVideo = findViewById(R.id.sadVideo);
         Uri uri = Uri.parse("android.resource://" +getPackageName()+"/"+R.raw.loosing);
         sadVideo.setVideoURI(uri);
         sadVideo.start();

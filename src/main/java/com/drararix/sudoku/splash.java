@@ -65,26 +65,26 @@ public class splash extends AppCompatActivity {
         // Applied right after the content view is set, and again on every resume.
         hideNavigationBar();
 
-        splash_layout = (ConstraintLayout) findViewById(R.id.splash_layout);
+        splash_layout = findViewById(R.id.splash_layout);
 
         // Every id must exist in activity_splash. A missing one leaves the field null, and the
         // startAnimation call below then throws.
-        splashLetterS1 = (TextView) findViewById(R.id.splashLetterS1);
-        splashLetterU1 = (TextView) findViewById(R.id.splashLetterU1);
-        splashLetterD1 = (TextView) findViewById(R.id.splashLetterD1);
-        splashLetterO1 = (TextView) findViewById(R.id.splashLetterO1);
-        splashLetterK  = (TextView) findViewById(R.id.splashLetterK);
-        splashLetterU2 = (TextView) findViewById(R.id.splashLetterU2);
-        splashLetterD2 = (TextView) findViewById(R.id.splashLetterD2);
-        splashLetterR1 = (TextView) findViewById(R.id.splashLetterR1);
-        splashLetterA  = (TextView) findViewById(R.id.splashLetterA);
-        splashLetterG  = (TextView) findViewById(R.id.splashLetterG);
-        splashLetterAND = (TextView) findViewById(R.id.splashLetterAND);
-        splashLetterD3 = (TextView) findViewById(R.id.splashLetterD3);
-        splashLetterR2 = (TextView) findViewById(R.id.splashLetterR2);
-        splashLetterO2 = (TextView) findViewById(R.id.splashLetterO2);
-        splashLetterP = (TextView) findViewById(R.id.splashLetterP);
-        byDrararix = (TextView) findViewById(R.id.byDrararix);
+        splashLetterS1 = findViewById(R.id.splashLetterS1);
+        splashLetterU1 = findViewById(R.id.splashLetterU1);
+        splashLetterD1 = findViewById(R.id.splashLetterD1);
+        splashLetterO1 = findViewById(R.id.splashLetterO1);
+        splashLetterK  = findViewById(R.id.splashLetterK);
+        splashLetterU2 = findViewById(R.id.splashLetterU2);
+        splashLetterD2 = findViewById(R.id.splashLetterD2);
+        splashLetterR1 = findViewById(R.id.splashLetterR1);
+        splashLetterA  = findViewById(R.id.splashLetterA);
+        splashLetterG  = findViewById(R.id.splashLetterG);
+        splashLetterAND = findViewById(R.id.splashLetterAND);
+        splashLetterD3 = findViewById(R.id.splashLetterD3);
+        splashLetterR2 = findViewById(R.id.splashLetterR2);
+        splashLetterO2 = findViewById(R.id.splashLetterO2);
+        splashLetterP = findViewById(R.id.splashLetterP);
+        byDrararix = findViewById(R.id.byDrararix);
 
         anim_splash_letter_s1   = AnimationUtils.loadAnimation(this, R.anim.anim_splash_letter_s1);
         anim_splash_letter_u1 = AnimationUtils.loadAnimation(this, R.anim.anim_splash_letter_u1);

@@ -69,7 +69,7 @@ public class hard7 extends AppCompatActivity implements RewardedVideoAdListener 
      * button.
      */
     private Button restartBtn, checkBtn, finishBtn;
-    private long time = (long) 0;
+    private long time = 0;
     private Switch bezna;
     /**
      * Nine animations carry the suffixes 1 to 9, the same range as cellS1 to cellS9 and solv1 to

@@ -3549,10 +3549,10 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             // bad_cell_btns marks a wrong entry until the timer below puts cell_btns back.
             cellA2.setBackgroundResource(R.drawable.bad_cell_btns);
             // 3000 ms with a 50 ms tick means about 60 onTick calls that do nothing; only onFinish
-            // matters. nt is not kept, so this timer cannot be cancelled. Pressing Check again
+            // matters. The timer is not kept, so it cannot be cancelled. Pressing Check again
             // within three seconds starts another timer, and the earlier one still fires first,
             // resetting the cell before the new three seconds are up.
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 // CountDownTimer is abstract, so onTick has to be overridden even though it stays
                 // empty.
                 @Override
@@ -3571,7 +3571,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             // A correct entry is also reset after three seconds, so no cell keeps its
             // good_cell_btns mark.
             cellA2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3601,7 +3601,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellA5.getText().toString().matches("2"))
         {
             cellA5.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3617,7 +3617,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellA5.getText().toString().matches("2"))
         {
             cellA5.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3644,7 +3644,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellA7.getText().toString().matches("6"))
         {
             cellA7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3660,7 +3660,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellA7.getText().toString().matches("6"))
         {
             cellA7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3688,7 +3688,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellA8.getText().toString().matches("4"))
         {
             cellA8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3703,7 +3703,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellA8.getText().toString().matches("4"))
         {
             cellA8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3731,7 +3731,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellB1.getText().toString().matches("4"))
         {
             cellB1.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3746,7 +3746,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellB1.getText().toString().matches("4"))
         {
             cellB1.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3774,7 +3774,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellB3.getText().toString().matches("3"))
         {
             cellB3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3789,7 +3789,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellB3.getText().toString().matches("3"))
         {
             cellB3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3817,7 +3817,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellB4.getText().toString().matches("5"))
         {
             cellB4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3832,7 +3832,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellB4.getText().toString().matches("5"))
         {
             cellB4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3863,7 +3863,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         {
             cellB6.setBackgroundResource(R.drawable.bad_cell_btns);
 
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3878,7 +3878,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellB6.getText().toString().matches("8"))
         {
             cellB6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3906,7 +3906,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellB8.getText().toString().matches("7"))
         {
             cellB8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3921,7 +3921,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellB8.getText().toString().matches("7"))
         {
             cellB8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3951,7 +3951,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC1.getText().toString().matches("7"))
         {
             cellC1.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3966,7 +3966,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC1.getText().toString().matches("7"))
         {
             cellC1.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -3995,7 +3995,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC2.getText().toString().matches("9"))
         {
             cellC2.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4010,7 +4010,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC2.getText().toString().matches("9"))
         {
             cellC2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4039,7 +4039,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC3.getText().toString().matches("6"))
         {
             cellC3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4054,7 +4054,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC3.getText().toString().matches("6"))
         {
             cellC3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4085,7 +4085,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC4.getText().toString().matches("1"))
         {
             cellC4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4100,7 +4100,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC4.getText().toString().matches("1"))
         {
             cellC4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4133,7 +4133,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC6.getText().toString().matches("3"))
         {
             cellC6.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4148,7 +4148,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC6.getText().toString().matches("3"))
         {
             cellC6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4180,7 +4180,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC7.getText().toString().matches("2"))
         {
             cellC7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4195,7 +4195,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC7.getText().toString().matches("2"))
         {
             cellC7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4224,7 +4224,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellC9.getText().toString().matches("5"))
         {
             cellC9.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4239,7 +4239,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellC9.getText().toString().matches("5"))
         {
             cellC9.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4268,7 +4268,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD1.getText().toString().matches("2"))
         {
             cellD1.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4283,7 +4283,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD1.getText().toString().matches("2"))
         {
             cellD1.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4311,7 +4311,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD2.getText().toString().matches("8"))
         {
             cellD2.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4326,7 +4326,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD2.getText().toString().matches("8"))
         {
             cellD2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4356,7 +4356,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD3.getText().toString().matches("7"))
         {
             cellD3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4371,7 +4371,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD3.getText().toString().matches("7"))
         {
             cellD3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4400,7 +4400,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD4.getText().toString().matches("3"))
         {
             cellD4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4416,7 +4416,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD4.getText().toString().matches("3"))
         {
             cellD4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4445,7 +4445,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD5.getText().toString().matches("1"))
         {
             cellD5.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4461,7 +4461,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD5.getText().toString().matches("1"))
         {
             cellD5.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4490,7 +4490,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellD8.getText().toString().matches("9"))
         {
             cellD8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4505,7 +4505,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellD8.getText().toString().matches("9"))
         {
             cellD8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4534,7 +4534,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE1.getText().toString().matches("3"))
         {
             cellE1.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4549,7 +4549,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE1.getText().toString().matches("3"))
         {
             cellE1.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4576,7 +4576,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE3.getText().toString().matches("9"))
         {
             cellE3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4591,7 +4591,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE3.getText().toString().matches("9"))
         {
             cellE3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4619,7 +4619,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE4.getText().toString().matches("4"))
         {
             cellE4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4634,7 +4634,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE4.getText().toString().matches("4"))
         {
             cellE4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4660,7 +4660,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE5.getText().toString().matches("8"))
         {
             cellE5.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4675,7 +4675,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE5.getText().toString().matches("8"))
         {
             cellE5.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4703,7 +4703,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE6.getText().toString().matches("7"))
         {
             cellE6.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4718,7 +4718,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE6.getText().toString().matches("7"))
         {
             cellE6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4748,7 +4748,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE7.getText().toString().matches("5"))
         {
             cellE7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4763,7 +4763,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE7.getText().toString().matches("5"))
         {
             cellE7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4788,7 +4788,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellE9.getText().toString().matches("1"))
         {
             cellE9.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4803,7 +4803,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellE9.getText().toString().matches("1"))
         {
             cellE9.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4832,7 +4832,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF2.getText().toString().matches("4"))
         {
             cellF2.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4847,7 +4847,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF2.getText().toString().matches("4"))
         {
             cellF2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4873,7 +4873,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF5.getText().toString().matches("9"))
         {
             cellF5.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4888,7 +4888,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF5.getText().toString().matches("9"))
         {
             cellF5.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4917,7 +4917,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF6.getText().toString().matches("2"))
         {
             cellF6.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4932,7 +4932,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF6.getText().toString().matches("2"))
         {
             cellF6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4968,7 +4968,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF7.getText().toString().matches("8"))
         {
             cellF7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -4983,7 +4983,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF7.getText().toString().matches("8"))
         {
             cellF7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5013,7 +5013,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF8.getText().toString().matches("3"))
         {
             cellF8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5028,7 +5028,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF8.getText().toString().matches("3"))
         {
             cellF8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5055,7 +5055,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellF9.getText().toString().matches("7"))
         {
             cellF9.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5070,7 +5070,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellF9.getText().toString().matches("7"))
         {
             cellF9.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5096,7 +5096,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG1.getText().toString().matches("9"))
         {
             cellG1.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5111,7 +5111,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG1.getText().toString().matches("9"))
         {
             cellG1.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5139,7 +5139,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG3.getText().toString().matches("2"))
         {
             cellG3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5154,7 +5154,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG3.getText().toString().matches("2"))
         {
             cellG3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5182,7 +5182,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG4.getText().toString().matches("8"))
         {
             cellG4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5197,7 +5197,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG4.getText().toString().matches("8"))
         {
             cellG4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5226,7 +5226,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG6.getText().toString().matches("6"))
         {
             cellG6.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5241,7 +5241,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG6.getText().toString().matches("6"))
         {
             cellG6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5270,7 +5270,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG7.getText().toString().matches("3"))
         {
             cellG7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5285,7 +5285,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG7.getText().toString().matches("3"))
         {
             cellG7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5315,7 +5315,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG8.getText().toString().matches("1"))
         {
             cellG8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5330,7 +5330,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG8.getText().toString().matches("1"))
         {
             cellG8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5361,7 +5361,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellG9.getText().toString().matches("4"))
         {
             cellG9.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5376,7 +5376,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellG9.getText().toString().matches("4"))
         {
             cellG9.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5404,7 +5404,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellH2.getText().toString().matches("1"))
         {
             cellH2.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5419,7 +5419,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellH2.getText().toString().matches("1"))
         {
             cellH2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5447,7 +5447,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellH4.getText().toString().matches("9"))
         {
             cellH4.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5462,7 +5462,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellH4.getText().toString().matches("9"))
         {
             cellH4.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5489,7 +5489,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellH6.getText().toString().matches("4"))
         {
             cellH6.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5504,7 +5504,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellH6.getText().toString().matches("4"))
         {
             cellH6.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5532,7 +5532,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellH7.getText().toString().matches("7"))
         {
             cellH7.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5547,7 +5547,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellH7.getText().toString().matches("7"))
         {
             cellH7.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5574,7 +5574,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellH9.getText().toString().matches("2"))
         {
             cellH9.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5590,7 +5590,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellH9.getText().toString().matches("2"))
         {
             cellH9.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5621,7 +5621,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellI2.getText().toString().matches("3"))
         {
             cellI2.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5636,7 +5636,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellI2.getText().toString().matches("3"))
         {
             cellI2.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5665,7 +5665,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellI3.getText().toString().matches("4"))
         {
             cellI3.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5680,7 +5680,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellI3.getText().toString().matches("4"))
         {
             cellI3.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5708,7 +5708,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellI5.getText().toString().matches("7"))
         {
             cellI5.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5723,7 +5723,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellI5.getText().toString().matches("7"))
         {
             cellI5.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5750,7 +5750,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
             && !cellI8.getText().toString().matches("5"))
         {
             cellI8.setBackgroundResource(R.drawable.bad_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -5765,7 +5765,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         else if(cellI8.getText().toString().matches("5"))
         {
             cellI8.setBackgroundResource(R.drawable.good_cell_btns);
-            CountDownTimer nt = new CountDownTimer(3000,50) {
+            new CountDownTimer(3000,50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 

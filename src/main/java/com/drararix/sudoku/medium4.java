@@ -2702,9 +2702,9 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
         // toggling back and forth always leaves a consistent screen whichever state it started in.
         bezna.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // b is the new checked state of the switch, not the previous one.
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                // isChecked is the new checked state of the switch, not the previous one.
+                if (isChecked) {
                     titleTxt.setTextColor(getResources().getColor(R.color.colorWhite));
                     timeTxt.setTextColor(getResources().getColor(R.color.colorWhite));
                     chronometer.setTextColor(getResources().getColor(R.color.colorWhite));
@@ -5927,7 +5927,7 @@ public class medium4 extends AppCompatActivity implements RewardedVideoAdListene
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override

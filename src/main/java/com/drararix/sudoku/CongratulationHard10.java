@@ -136,13 +136,13 @@ public class CongratulationHard10 extends AppCompatActivity {
 
     public void GoToRetry(View view) {
         // Reopens level 10 without extras; this screen stays in the back stack.
-        Intent goToCongratulations = new Intent(this, hard10.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard10.class);
+        startActivity(goToLevel);
     }
 
     public void GoToNext(View view) {
-        Intent goToCongratulations = new Intent(this, hard11.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard11.class);
+        startActivity(goToLevel);
     }
 
     @Override

@@ -136,13 +136,13 @@ public class CongratulationHard11 extends AppCompatActivity {
 
     public void GoToRetry(View view) {
         // Reopens level 11 without extras; this screen stays in the back stack.
-        Intent goToCongratulations = new Intent(this, hard11.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard11.class);
+        startActivity(goToLevel);
     }
 
     public void GoToNext(View view) {
-        Intent goToCongratulations = new Intent(this, hard12.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard12.class);
+        startActivity(goToLevel);
     }
 
     @Override

@@ -136,13 +136,13 @@ public class CongratulationHard12 extends AppCompatActivity {
 
     public void GoToRetry(View view) {
         // Reopens level 12 without extras; this screen stays in the back stack.
-        Intent goToCongratulations = new Intent(this, hard12.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard12.class);
+        startActivity(goToLevel);
     }
 
     public void GoToNext(View view) {
-        Intent goToCongratulations = new Intent(this, hard13.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard13.class);
+        startActivity(goToLevel);
     }
 
     @Override

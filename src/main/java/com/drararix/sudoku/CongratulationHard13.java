@@ -136,13 +136,13 @@ public class CongratulationHard13 extends AppCompatActivity {
 
     public void GoToRetry(View view) {
         // Reopens level 13 without extras; this screen stays in the back stack.
-        Intent goToCongratulations = new Intent(this, hard13.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard13.class);
+        startActivity(goToLevel);
     }
 
     public void GoToNext(View view) {
-        Intent goToCongratulations = new Intent(this, hard14.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard14.class);
+        startActivity(goToLevel);
     }
 
     @Override

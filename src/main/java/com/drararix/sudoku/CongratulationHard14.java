@@ -136,13 +136,13 @@ public class CongratulationHard14 extends AppCompatActivity {
 
     public void GoToRetry(View view) {
         // Reopens level 14 without extras; this screen stays in the back stack.
-        Intent goToCongratulations = new Intent(this, hard14.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard14.class);
+        startActivity(goToLevel);
     }
 
     public void GoToNext(View view) {
-        Intent goToCongratulations = new Intent(this, hard15.class);
-        startActivity(goToCongratulations);
+        Intent goToLevel = new Intent(this, hard15.class);
+        startActivity(goToLevel);
     }
 
     @Override

@@ -145,8 +145,8 @@ public class GameOverMedium1 extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes this screen first, then opens the medium menu.
         super.onBackPressed();
-        Intent home = new Intent(this, MediumMenu.class);
-        startActivity(home);
+        Intent menu = new Intent(this, MediumMenu.class);
+        startActivity(menu);
     }
 
     public void GoToHome(View view){
@@ -158,13 +158,13 @@ public class GameOverMedium1 extends AppCompatActivity {
      * Replays level 1. Like the other buttons, it leaves this screen on the back stack.
      */
     public void GoToRetry(View view){
-        Intent home = new Intent(this, medium1.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium1.class);
+        startActivity(level);
     }
 
     public void GoToNext(View view){
-        Intent home = new Intent(this, medium2.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium2.class);
+        startActivity(level);
     }
 
     //ascultator pentru pauza; salveaza ultima pozitie

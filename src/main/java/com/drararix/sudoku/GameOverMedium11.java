@@ -145,8 +145,8 @@ public class GameOverMedium11 extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes this screen before opening the medium menu.
         super.onBackPressed();
-        Intent home = new Intent(this, MediumMenu.class);
-        startActivity(home);
+        Intent menu = new Intent(this, MediumMenu.class);
+        startActivity(menu);
     }
 
     public void GoToHome(View view){
@@ -158,13 +158,13 @@ public class GameOverMedium11 extends AppCompatActivity {
      * Replays level 11. This screen remains on the back stack, as with the other buttons.
      */
     public void GoToRetry(View view){
-        Intent home = new Intent(this, medium11.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium11.class);
+        startActivity(level);
     }
 
     public void GoToNext(View view){
-        Intent home = new Intent(this, medium12.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium12.class);
+        startActivity(level);
     }
 
     //ascultator pentru pauza; salveaza ultima pozitie

@@ -145,8 +145,8 @@ public class GameOverMedium12 extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes this screen, then starts the medium menu.
         super.onBackPressed();
-        Intent home = new Intent(this, MediumMenu.class);
-        startActivity(home);
+        Intent menu = new Intent(this, MediumMenu.class);
+        startActivity(menu);
     }
 
     public void GoToHome(View view){
@@ -158,13 +158,13 @@ public class GameOverMedium12 extends AppCompatActivity {
      * Replays level 12. Like the other buttons, it keeps this screen on the back stack.
      */
     public void GoToRetry(View view){
-        Intent home = new Intent(this, medium12.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium12.class);
+        startActivity(level);
     }
 
     public void GoToNext(View view){
-        Intent home = new Intent(this, medium13.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium13.class);
+        startActivity(level);
     }
 
     //ascultator pentru pauza; salveaza ultima pozitie

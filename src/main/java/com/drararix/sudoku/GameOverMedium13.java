@@ -144,8 +144,8 @@ public class GameOverMedium13 extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes this screen first, then opens the medium menu.
         super.onBackPressed();
-        Intent home = new Intent(this, MediumMenu.class);
-        startActivity(home);
+        Intent menu = new Intent(this, MediumMenu.class);
+        startActivity(menu);
     }
 
     public void GoToHome(View view){
@@ -157,13 +157,13 @@ public class GameOverMedium13 extends AppCompatActivity {
      * Replays level 13. This screen stays on the back stack, as with the other buttons.
      */
     public void GoToRetry(View view){
-        Intent home = new Intent(this, medium13.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium13.class);
+        startActivity(level);
     }
 
     public void GoToNext(View view){
-        Intent home = new Intent(this, medium14.class);
-        startActivity(home);
+        Intent level = new Intent(this, medium14.class);
+        startActivity(level);
     }
 
     //ascultator pentru pauza; salveaza ultima pozitie
